@@ -1,0 +1,8 @@
+// Stand-in for Icy's MessageDialog.
+package icy.gui.dialog;
+
+public class MessageDialog {
+	public static void showDialog(String message) {
+		System.out.println(message);
+	}
+}
