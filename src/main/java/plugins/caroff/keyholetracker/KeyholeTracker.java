@@ -53,12 +53,14 @@ public class KeyholeTracker extends EzPlug implements Block  {
 				new Thread(fluxError).start();
 
 				// The output path is derived from the input folder, e.g. "/data/run1" gives
-				// "/data/run1_tracks.xml", and is set without waiting for the process to end.
+				// "/data/run1_tracks.xml", and is set once the process has ended.
+				p.waitFor();
 				String outputName = folderName + "_tracks.xml";
 				File outputFile = new File(outputName);
 				outputFile_.setValue(outputFile);
-			} catch (IOException e){
+			} catch (IOException | InterruptedException e){
 				e.printStackTrace();
+				MessageDialog.showDialog(e.toString());
 			}
 		}else{
 			MessageDialog.showDialog("Choose an input folder before launching the tracking process with PhagoSight.");

@@ -16,6 +16,8 @@ public class KeyholeTrackerTest {
 		File folder = Files.createTempDirectory("segmented data").toFile();
 		tracker.folder_.setValue(folder);
 		tracker.run();
-		assertEquals(new File(folder + "_tracks.xml"), tracker.outputFile_.getValue());
+		File output = new File(folder + "_tracks.xml");
+		assertEquals(output, tracker.outputFile_.getValue());
+		assertTrue(output.exists());
 	}
 }
