@@ -26,7 +26,7 @@ public class KeyholeTracker extends EzPlug implements Block  {
 	protected void execute() {
 		if (folder_.getValue()!=null){
 			try{
-				String folderName = ((File)folder_.getValue()).getAbsolutePath();
+				String folderName = folder_.getValue().getAbsolutePath();
 				String[] cmd;
 				if(SystemUtil.isMac()){
 					cmd = new String[3];
