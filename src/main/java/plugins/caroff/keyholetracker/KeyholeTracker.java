@@ -55,9 +55,7 @@ public class KeyholeTracker extends EzPlug implements Block  {
 				// The output path is derived from the input folder, e.g. "/data/run1" gives
 				// "/data/run1_tracks.xml", and is set once the process has ended.
 				p.waitFor();
-				String outputName = folderName + "_tracks.xml";
-				File outputFile = new File(outputName);
-				outputFile_.setValue(outputFile);
+				outputFile_.setValue(new File(folderName + "_tracks.xml"));
 			} catch (IOException | InterruptedException e){
 				e.printStackTrace();
 				MessageDialog.showDialog(e.toString());
